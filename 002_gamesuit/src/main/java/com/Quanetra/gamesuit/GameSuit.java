@@ -59,6 +59,7 @@ public class GameSuit implements ModInitializer {
         Registry.register(Registry.ITEM, new Identifier("gamesuit", "pear"), PEAR);
         Registry.register(Registry.ITEM, new Identifier("gamesuit", "ham"), HAM);
         Registry.register(Registry.ITEM, new Identifier("gamesuit", "taco"), TACO);
+        Registry.register(Registry.ITEM, new Identifier("gamesuit", "mango"), MANGO);
         Registry.register(Registry.ITEM, new Identifier("gamesuit", "turkey"), TURKEY);
         Registry.register(Registry.ITEM, new Identifier("gamesuit", "tomato"), TOMATO);
         Registry.register(Registry.ITEM, new Identifier("gamesuit", "pineapple"), PINEAPPLE);
@@ -330,6 +331,14 @@ public class GameSuit implements ModInitializer {
     public static final Item KID_DRAWING = new Item(
             new Item.Settings()
                     .group(GameSuit.GAMESUIT_ITEMGROUP)); // TRASH ITEM //
+
+    public static final Item MANGO = new Item(
+            new Item.Settings()
+                    .food(new FoodComponent.Builder()
+                            .hunger(3)
+                            .saturationModifier(6.0f)
+                            .meat()
+                            .build()));
                     /**
                      * Crafting material for the graphite tools and block. It has no behaviour of
                      * its own.
@@ -374,6 +383,7 @@ public class GameSuit implements ModInitializer {
                 stacks.add(new ItemStack(GameSuit.PEPPER));
                 stacks.add(new ItemStack(GameSuit.BANANA));
                 stacks.add(new ItemStack(GameSuit.PINEAPPLE));
+                stacks.add(new ItemStack(GameSuit.MANGO));
                 stacks.add(new ItemStack(GameSuit.TOMATO));
                 stacks.add(new ItemStack(GameSuit.ICE_CREAM));
                 stacks.add(new ItemStack(GameSuit.ICE_CREAM_CONE));
