@@ -16,6 +16,10 @@ public class Identifier {
         return namespace;
     }
 
+    public String getPath() {
+        return path;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Identifier && namespace.equals(((Identifier) other).namespace)
