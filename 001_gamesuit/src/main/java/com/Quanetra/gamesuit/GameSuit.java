@@ -105,6 +105,58 @@ public class GameSuit implements ModInitializer {
 	}
 
 	/**
+	 * The icon and appendItems arguments are lambdas, so they read the item fields when they run,
+	 * not when the group is built. Their place in the declaration order therefore does not affect
+	 * them.
+	 */
+	public static final class_1761 GAMESUIT_ITEMGROUP = FabricItemGroupBuilder
+			.create(new class_2960("gamesuit", "itemgroup")).icon(() -> new class_1799(GameSuit.PENCIL))
+			.appendItems(stacks -> {
+				// Stacks are added in this order, which sets the order shown in the tab. Every
+				// entry creates a fresh stack of one. GRAPHITE_ORE and GRAPHITE_BLOCK are passed
+				// as blocks rather than as the items registered for them.
+				stacks.add(new class_1799(GameSuit.BEYBLADE));
+				stacks.add(new class_1799(GameSuit.HAM));
+				stacks.add(new class_1799(GameSuit.TURKEY));
+				stacks.add(new class_1799(GameSuit.BURITO));
+				stacks.add(new class_1799(GameSuit.TACO));
+				stacks.add(new class_1799(GameSuit.PIZZA));
+				stacks.add(new class_1799(GameSuit.DONUT));
+				stacks.add(new class_1799(GameSuit.RASPBERRY));
+				stacks.add(new class_1799(GameSuit.RASPBERRY_PIE));
+				stacks.add(new class_1799(GameSuit.BLUEBERRY));
+				stacks.add(new class_1799(GameSuit.BLUEBERRY_PIE));
+				stacks.add(new class_1799(GameSuit.ORANGE));
+				stacks.add(new class_1799(GameSuit.PEAR));
+				stacks.add(new class_1799(GameSuit.PEPPER));
+				stacks.add(new class_1799(GameSuit.BANANA));
+				stacks.add(new class_1799(GameSuit.PINEAPPLE));
+				stacks.add(new class_1799(GameSuit.MANGO));
+				stacks.add(new class_1799(GameSuit.TOMATO));
+				stacks.add(new class_1799(GameSuit.ICE_CREAM));
+				stacks.add(new class_1799(GameSuit.ICE_CREAM_CONE));
+				stacks.add(new class_1799(GameSuit.WALLET));
+				stacks.add(new class_1799(GameSuit.FROM));
+				stacks.add(new class_1799(GameSuit.STONE_EDGED_STICK));
+				stacks.add(new class_1799(GameSuit.IRON_EDGED_STICK));
+				stacks.add(new class_1799(GameSuit.DIAMOND_EDGED_STICK));
+				stacks.add(new class_1799(GameSuit.DIRT_SWORD));
+				stacks.add(new class_1799(GameSuit.GOD_STICK));
+				stacks.add(new class_1799(GameSuit.GOLD_EDGED_STICK));
+				stacks.add(new class_1799(GameSuit.GRAPHITE_ORE));
+				stacks.add(new class_1799(GameSuit.GRAPHITE_BLOCK));
+				stacks.add(new class_1799(GameSuit.GRAPHITE_INGOT));
+				stacks.add(new class_1799(GameSuit.GRAPHITE_HOE));
+				stacks.add(new class_1799(GameSuit.GRAPHITE_SHOVEL));
+				stacks.add(new class_1799(GameSuit.GRAPHITE_SWORD));
+				stacks.add(new class_1799(GameSuit.GRAPHITE_PICKAXE));
+				stacks.add(new class_1799(GameSuit.GRAPHITE_AXE));
+				stacks.add(new class_1799(GameSuit.RUBBER));
+				stacks.add(new class_1799(GameSuit.PENCIL));
+				stacks.add(new class_1799(GameSuit.KID_DRAWING));
+			}).build();
+
+	/**
 	 * All foods use the same chain with 6.0F as the second value. Only the first integer differs,
 	 * ranging from 2 for BLUEBERRY and RASPBERRY up to 10 here.
 	 */
@@ -203,58 +255,6 @@ public class GameSuit implements ModInitializer {
 	 */
 	public static final class_2248 GRAPHITE_ORE = new class_2248(FabricBlockSettings.of(class_3614.field_15953).hardness(3.0F));
 	public static final class_2248 GRAPHITE_BLOCK = new class_2248(FabricBlockSettings.of(class_3614.field_15953).hardness(3.0F));
-
-	/**
-	 * The icon and appendItems arguments are lambdas, so they read the item fields when they run,
-	 * not when the group is built. Their place in the declaration order therefore does not affect
-	 * them.
-	 */
-	public static final class_1761 GAMESUIT_ITEMGROUP = FabricItemGroupBuilder
-			.create(new class_2960("gamesuit", "itemgroup")).icon(() -> new class_1799(GameSuit.PENCIL))
-			.appendItems(stacks -> {
-				// Stacks are added in this order, which sets the order shown in the tab. Every
-				// entry creates a fresh stack of one. GRAPHITE_ORE and GRAPHITE_BLOCK are passed
-				// as blocks rather than as the items registered for them.
-				stacks.add(new class_1799(GameSuit.BEYBLADE));
-				stacks.add(new class_1799(GameSuit.HAM));
-				stacks.add(new class_1799(GameSuit.TURKEY));
-				stacks.add(new class_1799(GameSuit.BURITO));
-				stacks.add(new class_1799(GameSuit.TACO));
-				stacks.add(new class_1799(GameSuit.PIZZA));
-				stacks.add(new class_1799(GameSuit.DONUT));
-				stacks.add(new class_1799(GameSuit.RASPBERRY));
-				stacks.add(new class_1799(GameSuit.RASPBERRY_PIE));
-				stacks.add(new class_1799(GameSuit.BLUEBERRY));
-				stacks.add(new class_1799(GameSuit.BLUEBERRY_PIE));
-				stacks.add(new class_1799(GameSuit.ORANGE));
-				stacks.add(new class_1799(GameSuit.PEAR));
-				stacks.add(new class_1799(GameSuit.PEPPER));
-				stacks.add(new class_1799(GameSuit.BANANA));
-				stacks.add(new class_1799(GameSuit.PINEAPPLE));
-				stacks.add(new class_1799(GameSuit.MANGO));
-				stacks.add(new class_1799(GameSuit.TOMATO));
-				stacks.add(new class_1799(GameSuit.ICE_CREAM));
-				stacks.add(new class_1799(GameSuit.ICE_CREAM_CONE));
-				stacks.add(new class_1799(GameSuit.WALLET));
-				stacks.add(new class_1799(GameSuit.FROM));
-				stacks.add(new class_1799(GameSuit.STONE_EDGED_STICK));
-				stacks.add(new class_1799(GameSuit.IRON_EDGED_STICK));
-				stacks.add(new class_1799(GameSuit.DIAMOND_EDGED_STICK));
-				stacks.add(new class_1799(GameSuit.DIRT_SWORD));
-				stacks.add(new class_1799(GameSuit.GOD_STICK));
-				stacks.add(new class_1799(GameSuit.GOLD_EDGED_STICK));
-				stacks.add(new class_1799(GameSuit.GRAPHITE_ORE));
-				stacks.add(new class_1799(GameSuit.GRAPHITE_BLOCK));
-				stacks.add(new class_1799(GameSuit.GRAPHITE_INGOT));
-				stacks.add(new class_1799(GameSuit.GRAPHITE_HOE));
-				stacks.add(new class_1799(GameSuit.GRAPHITE_SHOVEL));
-				stacks.add(new class_1799(GameSuit.GRAPHITE_SWORD));
-				stacks.add(new class_1799(GameSuit.GRAPHITE_PICKAXE));
-				stacks.add(new class_1799(GameSuit.GRAPHITE_AXE));
-				stacks.add(new class_1799(GameSuit.RUBBER));
-				stacks.add(new class_1799(GameSuit.PENCIL));
-				stacks.add(new class_1799(GameSuit.KID_DRAWING));
-			}).build();
 
 	// Graphite ore veins of size 12, 40 attempts per chunk, up to height 64
 	public static class_2975<?, ?> ORE_GRAPHITE_OVERWORLD = class_3031.field_13517

@@ -101,6 +101,64 @@ public class GameSuit implements ModInitializer {
         Registry.register(BuiltinRegistries.CONFIGURED_FEATURE, new Identifier("gamesuit", "ore_graphite_overworld"), ORE_GRAPHITE_OVERWORLD);
 
     }
+
+    /**
+     * Creative tab "gamesuit:itemgroup". The icon is a supplier, so PENCIL is only read when the
+     * tab is drawn, not while this field is built.
+     */
+    public static final ItemGroup GAMESUIT_ITEMGROUP = FabricItemGroupBuilder
+            .create(new Identifier("gamesuit", "itemgroup")).icon(() -> new ItemStack(GameSuit.PENCIL))
+            .appendItems(stacks -> {
+                // appendItems fixes both what the tab shows and in what order. Items whose
+                // settings name no group, such as the foods and sticks, appear here only because
+                // they are listed. Anything left out of this list is missing from the tab.
+                stacks.add(new ItemStack(GameSuit.BEYBLADE));
+                stacks.add(new ItemStack(GameSuit.HAM));
+                stacks.add(new ItemStack(GameSuit.TURKEY));
+                stacks.add(new ItemStack(GameSuit.BURITO));
+                stacks.add(new ItemStack(GameSuit.TACO));
+                stacks.add(new ItemStack(GameSuit.PIZZA));
+                stacks.add(new ItemStack(GameSuit.DONUT));
+                stacks.add(new ItemStack(GameSuit.RASPBERRY));
+                stacks.add(new ItemStack(GameSuit.RASPBERRY_PIE));
+                stacks.add(new ItemStack(GameSuit.BLUEBERRY));
+                stacks.add(new ItemStack(GameSuit.BLUEBERRY_PIE));
+                stacks.add(new ItemStack(GameSuit.ORANGE));
+                stacks.add(new ItemStack(GameSuit.PEAR));
+                stacks.add(new ItemStack(GameSuit.PEPPER));
+                stacks.add(new ItemStack(GameSuit.BANANA));
+                stacks.add(new ItemStack(GameSuit.PINEAPPLE));
+                stacks.add(new ItemStack(GameSuit.MANGO));
+                stacks.add(new ItemStack(GameSuit.TOMATO));
+                stacks.add(new ItemStack(GameSuit.ICE_CREAM));
+                stacks.add(new ItemStack(GameSuit.ICE_CREAM_CONE));
+
+                stacks.add(new ItemStack(GameSuit.WALLET));
+                stacks.add(new ItemStack(GameSuit.FROM));
+
+                stacks.add(new ItemStack(GameSuit.STONE_EDGED_STICK));
+                stacks.add(new ItemStack(GameSuit.IRON_EDGED_STICK));
+                stacks.add(new ItemStack(GameSuit.DIAMOND_EDGED_STICK));
+                stacks.add(new ItemStack(GameSuit.DIRT_SWORD));
+                stacks.add(new ItemStack(GameSuit.GOD_STICK));
+                stacks.add(new ItemStack(GameSuit.GOLD_EDGED_STICK));
+
+                // A Block is passed as an item-convertible. The stack holds the BlockItem
+                // registered for it in onInitialize, and this lambda only runs after that.
+                stacks.add(new ItemStack(GameSuit.GRAPHITE_ORE));
+                stacks.add(new ItemStack(GameSuit.GRAPHITE_BLOCK));
+                stacks.add(new ItemStack(GameSuit.GRAPHITE_INGOT));
+                stacks.add(new ItemStack(GameSuit.GRAPHITE_HOE));
+                stacks.add(new ItemStack(GameSuit.GRAPHITE_SHOVEL));
+                stacks.add(new ItemStack(GameSuit.GRAPHITE_SWORD));
+                stacks.add(new ItemStack(GameSuit.GRAPHITE_PICKAXE));
+                stacks.add(new ItemStack(GameSuit.GRAPHITE_AXE));
+
+                stacks.add(new ItemStack(GameSuit.RUBBER));
+                stacks.add(new ItemStack(GameSuit.PENCIL));
+                stacks.add(new ItemStack(GameSuit.KID_DRAWING));
+            }).build();
+
     // // EXAMPLE // //
     public static final Item BEYBLADE = new Item(
             new Item.Settings()
@@ -356,63 +414,6 @@ public class GameSuit implements ModInitializer {
                             FabricBlockSettings.of(Material.METAL).hardness(3.0f));
                     public static final Block GRAPHITE_BLOCK = new Block(
                             FabricBlockSettings.of(Material.METAL).hardness(3.0f));
-
-    /**
-     * Creative tab "gamesuit:itemgroup". The icon is a supplier, so PENCIL is only read when the
-     * tab is drawn, not while this field is built.
-     */
-    public static final ItemGroup GAMESUIT_ITEMGROUP = FabricItemGroupBuilder
-            .create(new Identifier("gamesuit", "itemgroup")).icon(() -> new ItemStack(GameSuit.PENCIL))
-            .appendItems(stacks -> {
-                // appendItems fixes both what the tab shows and in what order. Items whose
-                // settings name no group, such as the foods and sticks, appear here only because
-                // they are listed. Anything left out of this list is missing from the tab.
-                stacks.add(new ItemStack(GameSuit.BEYBLADE));
-                stacks.add(new ItemStack(GameSuit.HAM));
-                stacks.add(new ItemStack(GameSuit.TURKEY));
-                stacks.add(new ItemStack(GameSuit.BURITO));
-                stacks.add(new ItemStack(GameSuit.TACO));
-                stacks.add(new ItemStack(GameSuit.PIZZA));
-                stacks.add(new ItemStack(GameSuit.DONUT));
-                stacks.add(new ItemStack(GameSuit.RASPBERRY));
-                stacks.add(new ItemStack(GameSuit.RASPBERRY_PIE));
-                stacks.add(new ItemStack(GameSuit.BLUEBERRY));
-                stacks.add(new ItemStack(GameSuit.BLUEBERRY_PIE));
-                stacks.add(new ItemStack(GameSuit.ORANGE));
-                stacks.add(new ItemStack(GameSuit.PEAR));
-                stacks.add(new ItemStack(GameSuit.PEPPER));
-                stacks.add(new ItemStack(GameSuit.BANANA));
-                stacks.add(new ItemStack(GameSuit.PINEAPPLE));
-                stacks.add(new ItemStack(GameSuit.MANGO));
-                stacks.add(new ItemStack(GameSuit.TOMATO));
-                stacks.add(new ItemStack(GameSuit.ICE_CREAM));
-                stacks.add(new ItemStack(GameSuit.ICE_CREAM_CONE));
-
-                stacks.add(new ItemStack(GameSuit.WALLET));
-                stacks.add(new ItemStack(GameSuit.FROM));
-
-                stacks.add(new ItemStack(GameSuit.STONE_EDGED_STICK));
-                stacks.add(new ItemStack(GameSuit.IRON_EDGED_STICK));
-                stacks.add(new ItemStack(GameSuit.DIAMOND_EDGED_STICK));
-                stacks.add(new ItemStack(GameSuit.DIRT_SWORD));
-                stacks.add(new ItemStack(GameSuit.GOD_STICK));
-                stacks.add(new ItemStack(GameSuit.GOLD_EDGED_STICK));
-
-                // A Block is passed as an item-convertible. The stack holds the BlockItem
-                // registered for it in onInitialize, and this lambda only runs after that.
-                stacks.add(new ItemStack(GameSuit.GRAPHITE_ORE));
-                stacks.add(new ItemStack(GameSuit.GRAPHITE_BLOCK));
-                stacks.add(new ItemStack(GameSuit.GRAPHITE_INGOT));
-                stacks.add(new ItemStack(GameSuit.GRAPHITE_HOE));
-                stacks.add(new ItemStack(GameSuit.GRAPHITE_SHOVEL));
-                stacks.add(new ItemStack(GameSuit.GRAPHITE_SWORD));
-                stacks.add(new ItemStack(GameSuit.GRAPHITE_PICKAXE));
-                stacks.add(new ItemStack(GameSuit.GRAPHITE_AXE));
-
-                stacks.add(new ItemStack(GameSuit.RUBBER));
-                stacks.add(new ItemStack(GameSuit.PENCIL));
-                stacks.add(new ItemStack(GameSuit.KID_DRAWING));
-            }).build();
 
     /**
      * Veins of up to 12 ore blocks replace base overworld stone (stone, granite, diorite,

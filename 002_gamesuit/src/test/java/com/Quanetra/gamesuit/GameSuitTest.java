@@ -99,6 +99,10 @@ public class GameSuitTest {
         }
         assertArrayEquals(expected, ids(GameSuit.GAMESUIT_ITEMGROUP));
         assertSame(GameSuit.GRAPHITE_ORE, ((BlockItem) new ItemStack(GameSuit.GRAPHITE_ORE).getItem()).getBlock());
+        for (Item item : new Item[] { GameSuit.WALLET, GameSuit.PENCIL, GameSuit.RUBBER, GameSuit.FROM,
+                GameSuit.KID_DRAWING, GameSuit.GRAPHITE_INGOT }) {
+            assertSame(GameSuit.GAMESUIT_ITEMGROUP, item.getGroup());
+        }
     }
 
     @Test
