@@ -41,7 +41,7 @@ import net.minecraft.world.gen.decorator.RangeDecoratorConfig;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 
-/** Starts the mod as Fabric does (fabric.mod.json, "main" entrypoint, onInitialize once) and checks each job. */
+/** Starts the mod as Fabric does (fabric.mod.json, "main" entrypoint, onInitialize once) and checks what it registers. */
 public class GameSuitTest {
 
     @BeforeClass
